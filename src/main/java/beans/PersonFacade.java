@@ -1,0 +1,7 @@
+package beans;
+
+import javax.ejb.Stateless;
+
+@Stateless
+public class PersonFacade {
+}

@@ -1,0 +1,13 @@
+package entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class ActorAtMovie {
+
+    @Id
+    private Integer idActorAtMovie;
+    private Integer idActor;
+    private Integer idMovie;
+}
