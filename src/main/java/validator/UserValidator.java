@@ -6,11 +6,13 @@ import java.util.regex.Pattern;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.validator.FacesValidator;
 import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
 import managed.Message;
 
+@FacesValidator("userValidator")
 public class UserValidator implements Validator {
 
     @Override
